@@ -1,0 +1,6 @@
+package com.yiyuan.icare.contact.api;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface ContactProvider extends IProvider {
+}

@@ -1,0 +1,6 @@
+package com.yiyuan.icare.pay.api;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface ExchangeProvider extends IProvider {
+}

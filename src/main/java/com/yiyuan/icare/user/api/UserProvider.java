@@ -1,0 +1,6 @@
+package com.yiyuan.icare.user.api;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface UserProvider extends IProvider {
+}
