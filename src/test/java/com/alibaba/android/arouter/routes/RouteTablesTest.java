@@ -68,9 +68,8 @@ public class RouteTablesTest {
     }
 
     /**
-     * Stands in for the host: a device scans the app's dex files and an app build's arouter-register plugin
-     * registers each table in LogisticsCenter; here ARouter's scan finds no dex, so the tables are registered
-     * by reflection, as the plugin does.
+     * Stands in for the arouter-register plugin: ARouter's scan finds no dex here, so each table is registered
+     * in LogisticsCenter by reflection.
      */
     @Before
     public void setUp() throws Exception {
