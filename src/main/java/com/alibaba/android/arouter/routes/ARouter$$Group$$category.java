@@ -10,6 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$category implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        atlas.put("/category/categoryProvider", RouteMeta.build(RouteType.PROVIDER, CategoryProviderImpl.class, "/category/categoryProvider", "category", null, -1, -2147483648));
+        atlas.put("/category/categoryProvider", RouteMeta.build(RouteType.PROVIDER, CategoryProviderImpl.class, "/category/categoryProvider", "category", null, -1, Integer.MIN_VALUE));
     }
 }

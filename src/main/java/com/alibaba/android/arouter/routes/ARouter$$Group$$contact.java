@@ -10,6 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$contact implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        atlas.put("/contact/provider", RouteMeta.build(RouteType.PROVIDER, ContactProviderImpl.class, "/contact/provider", "contact", null, -1, -2147483648));
+        atlas.put("/contact/provider", RouteMeta.build(RouteType.PROVIDER, ContactProviderImpl.class, "/contact/provider", "contact", null, -1, Integer.MIN_VALUE));
     }
 }

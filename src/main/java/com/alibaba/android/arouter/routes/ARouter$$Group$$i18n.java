@@ -10,6 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$i18n implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        atlas.put("/i18n/provider", RouteMeta.build(RouteType.PROVIDER, I18NProviderImpl.class, "/i18n/provider", "i18n", null, -1, -2147483648));
+        atlas.put("/i18n/provider", RouteMeta.build(RouteType.PROVIDER, I18NProviderImpl.class, "/i18n/provider", "i18n", null, -1, Integer.MIN_VALUE));
     }
 }

@@ -10,6 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$map implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        atlas.put("/map/provider", RouteMeta.build(RouteType.PROVIDER, MapProviderImpl.class, "/map/provider", "map", null, -1, -2147483648));
+        atlas.put("/map/provider", RouteMeta.build(RouteType.PROVIDER, MapProviderImpl.class, "/map/provider", "map", null, -1, Integer.MIN_VALUE));
     }
 }

@@ -12,8 +12,8 @@ import java.util.Map;
 public class ARouter$$Group$$pay implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        atlas.put("/pay/exchangeProvider", RouteMeta.build(RouteType.PROVIDER, ExchangeProviderImpl.class, "/pay/exchangeProvider", "pay", null, -1, -2147483648));
-        atlas.put("/pay/payProvider", RouteMeta.build(RouteType.PROVIDER, PayProviderImpl.class, "/pay/payProvider", "pay", null, -1, -2147483648));
-        atlas.put("/pay/pointProvider", RouteMeta.build(RouteType.PROVIDER, PointProviderImpl.class, "/pay/pointProvider", "pay", null, -1, -2147483648));
+        atlas.put("/pay/exchangeProvider", RouteMeta.build(RouteType.PROVIDER, ExchangeProviderImpl.class, "/pay/exchangeProvider", "pay", null, -1, Integer.MIN_VALUE));
+        atlas.put("/pay/payProvider", RouteMeta.build(RouteType.PROVIDER, PayProviderImpl.class, "/pay/payProvider", "pay", null, -1, Integer.MIN_VALUE));
+        atlas.put("/pay/pointProvider", RouteMeta.build(RouteType.PROVIDER, PointProviderImpl.class, "/pay/pointProvider", "pay", null, -1, Integer.MIN_VALUE));
     }
 }

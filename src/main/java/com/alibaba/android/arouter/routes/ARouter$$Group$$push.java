@@ -10,6 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$push implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        atlas.put("/push/provider", RouteMeta.build(RouteType.PROVIDER, PushProviderImpl.class, "/push/provider", "push", null, -1, -2147483648));
+        atlas.put("/push/provider", RouteMeta.build(RouteType.PROVIDER, PushProviderImpl.class, "/push/provider", "push", null, -1, Integer.MIN_VALUE));
     }
 }

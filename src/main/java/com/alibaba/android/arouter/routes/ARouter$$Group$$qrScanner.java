@@ -10,6 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$qrScanner implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        atlas.put("/qrScanner/provider", RouteMeta.build(RouteType.PROVIDER, QRProviderImpl.class, "/qrScanner/provider", "qrScanner", null, -1, -2147483648));
+        atlas.put("/qrScanner/provider", RouteMeta.build(RouteType.PROVIDER, QRProviderImpl.class, "/qrScanner/provider", "qrScanner", null, -1, Integer.MIN_VALUE));
     }
 }

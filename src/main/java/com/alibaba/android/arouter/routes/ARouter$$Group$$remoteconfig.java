@@ -10,6 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$remoteconfig implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        atlas.put("/remoteconfig/remoteConfigProvider", RouteMeta.build(RouteType.PROVIDER, RemoteConfigProviderImpl.class, "/remoteconfig/remoteConfigProvider", "remoteconfig", null, -1, -2147483648));
+        atlas.put("/remoteconfig/remoteConfigProvider", RouteMeta.build(RouteType.PROVIDER, RemoteConfigProviderImpl.class, "/remoteconfig/remoteConfigProvider", "remoteconfig", null, -1, Integer.MIN_VALUE));
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 public class ARouter$$Group$$user implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        atlas.put("/user/authProvider", RouteMeta.build(RouteType.PROVIDER, AuthProviderImpl.class, "/user/authProvider", "user", null, -1, -2147483648));
-        atlas.put("/user/userProvider", RouteMeta.build(RouteType.PROVIDER, UserProviderImpl.class, "/user/userProvider", "user", null, -1, -2147483648));
+        atlas.put("/user/authProvider", RouteMeta.build(RouteType.PROVIDER, AuthProviderImpl.class, "/user/authProvider", "user", null, -1, Integer.MIN_VALUE));
+        atlas.put("/user/userProvider", RouteMeta.build(RouteType.PROVIDER, UserProviderImpl.class, "/user/userProvider", "user", null, -1, Integer.MIN_VALUE));
     }
 }

@@ -12,6 +12,6 @@ public class ARouter$$Providers$$category implements IProviderGroup {
     public void loadInto(Map<String, RouteMeta> providers) {
         // Key must equal the interface's full class name for lookup by type; -1 and
         // Integer.MIN_VALUE are the default priority and extras.
-        providers.put("com.yiyuan.icare.category.api.CategoryProvider", RouteMeta.build(RouteType.PROVIDER, CategoryProviderImpl.class, "/category/categoryProvider", "category", null, -1, -2147483648));
+        providers.put("com.yiyuan.icare.category.api.CategoryProvider", RouteMeta.build(RouteType.PROVIDER, CategoryProviderImpl.class, "/category/categoryProvider", "category", null, -1, Integer.MIN_VALUE));
     }
 }

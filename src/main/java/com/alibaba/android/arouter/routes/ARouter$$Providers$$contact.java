@@ -12,6 +12,6 @@ public class ARouter$$Providers$$contact implements IProviderGroup {
     public void loadInto(Map<String, RouteMeta> providers) {
         // Path "/contact/provider" sits in group "contact", its first segment; the key is the
         // interface name used for typed lookup.
-        providers.put("com.yiyuan.icare.contact.api.ContactProvider", RouteMeta.build(RouteType.PROVIDER, ContactProviderImpl.class, "/contact/provider", "contact", null, -1, -2147483648));
+        providers.put("com.yiyuan.icare.contact.api.ContactProvider", RouteMeta.build(RouteType.PROVIDER, ContactProviderImpl.class, "/contact/provider", "contact", null, -1, Integer.MIN_VALUE));
     }
 }

@@ -12,6 +12,6 @@ public class ARouter$$Providers$$i18n implements IProviderGroup {
     public void loadInto(Map<String, RouteMeta> providers) {
         // Group "i18n" must match the path's first segment and a root entry for the route to
         // resolve.
-        providers.put("com.yiyuan.icare.i18n.api.I18NProvider", RouteMeta.build(RouteType.PROVIDER, I18NProviderImpl.class, "/i18n/provider", "i18n", null, -1, -2147483648));
+        providers.put("com.yiyuan.icare.i18n.api.I18NProvider", RouteMeta.build(RouteType.PROVIDER, I18NProviderImpl.class, "/i18n/provider", "i18n", null, -1, Integer.MIN_VALUE));
     }
 }

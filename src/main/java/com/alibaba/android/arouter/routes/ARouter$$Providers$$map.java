@@ -12,6 +12,6 @@ public class ARouter$$Providers$$map implements IProviderGroup {
     public void loadInto(Map<String, RouteMeta> providers) {
         // The provider class sits in a provider subpackage, but the key must still be the
         // interface's full name.
-        providers.put("com.yiyuan.icare.map.api.MapProvider", RouteMeta.build(RouteType.PROVIDER, MapProviderImpl.class, "/map/provider", "map", null, -1, -2147483648));
+        providers.put("com.yiyuan.icare.map.api.MapProvider", RouteMeta.build(RouteType.PROVIDER, MapProviderImpl.class, "/map/provider", "map", null, -1, Integer.MIN_VALUE));
     }
 }

@@ -17,8 +17,8 @@ public class ARouter$$Providers$$pay implements IProviderGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> providers) {
         // Paths differ under the shared "pay" group.
-        providers.put("com.yiyuan.icare.pay.api.ExchangeProvider", RouteMeta.build(RouteType.PROVIDER, ExchangeProviderImpl.class, "/pay/exchangeProvider", "pay", null, -1, -2147483648));
-        providers.put("com.yiyuan.icare.pay.api.PayProvider", RouteMeta.build(RouteType.PROVIDER, PayProviderImpl.class, "/pay/payProvider", "pay", null, -1, -2147483648));
-        providers.put("com.yiyuan.icare.pay.api.PointProvider", RouteMeta.build(RouteType.PROVIDER, PointProviderImpl.class, "/pay/pointProvider", "pay", null, -1, -2147483648));
+        providers.put("com.yiyuan.icare.pay.api.ExchangeProvider", RouteMeta.build(RouteType.PROVIDER, ExchangeProviderImpl.class, "/pay/exchangeProvider", "pay", null, -1, Integer.MIN_VALUE));
+        providers.put("com.yiyuan.icare.pay.api.PayProvider", RouteMeta.build(RouteType.PROVIDER, PayProviderImpl.class, "/pay/payProvider", "pay", null, -1, Integer.MIN_VALUE));
+        providers.put("com.yiyuan.icare.pay.api.PointProvider", RouteMeta.build(RouteType.PROVIDER, PointProviderImpl.class, "/pay/pointProvider", "pay", null, -1, Integer.MIN_VALUE));
     }
 }

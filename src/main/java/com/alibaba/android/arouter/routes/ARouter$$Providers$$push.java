@@ -12,6 +12,6 @@ public class ARouter$$Providers$$push implements IProviderGroup {
     public void loadInto(Map<String, RouteMeta> providers) {
         // Key uses package "push_api"; it must match the interface's actual full name, or typed
         // lookup finds nothing.
-        providers.put("com.zhongan.welfaremall.push_api.PushProvider", RouteMeta.build(RouteType.PROVIDER, PushProviderImpl.class, "/push/provider", "push", null, -1, -2147483648));
+        providers.put("com.zhongan.welfaremall.push_api.PushProvider", RouteMeta.build(RouteType.PROVIDER, PushProviderImpl.class, "/push/provider", "push", null, -1, Integer.MIN_VALUE));
     }
 }

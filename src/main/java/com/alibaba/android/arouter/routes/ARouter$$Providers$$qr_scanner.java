@@ -12,6 +12,6 @@ public class ARouter$$Providers$$qr_scanner implements IProviderGroup {
     public void loadInto(Map<String, RouteMeta> providers) {
         // Group "qrScanner" differs from the module name qr_scanner; the root table registers the
         // group under "qrScanner" too.
-        providers.put("com.yiyuan.icare.qr.scanner.api.QRProvider", RouteMeta.build(RouteType.PROVIDER, QRProviderImpl.class, "/qrScanner/provider", "qrScanner", null, -1, -2147483648));
+        providers.put("com.yiyuan.icare.qr.scanner.api.QRProvider", RouteMeta.build(RouteType.PROVIDER, QRProviderImpl.class, "/qrScanner/provider", "qrScanner", null, -1, Integer.MIN_VALUE));
     }
 }

@@ -12,6 +12,6 @@ public class ARouter$$Providers$$remote_config implements IProviderGroup {
     public void loadInto(Map<String, RouteMeta> providers) {
         // Group "remoteconfig" has no separator, unlike the module name; it must match the path
         // segment and root key.
-        providers.put("com.yiyuan.app.remote.config.api.RemoteConfigProvider", RouteMeta.build(RouteType.PROVIDER, RemoteConfigProviderImpl.class, "/remoteconfig/remoteConfigProvider", "remoteconfig", null, -1, -2147483648));
+        providers.put("com.yiyuan.app.remote.config.api.RemoteConfigProvider", RouteMeta.build(RouteType.PROVIDER, RemoteConfigProviderImpl.class, "/remoteconfig/remoteConfigProvider", "remoteconfig", null, -1, Integer.MIN_VALUE));
     }
 }

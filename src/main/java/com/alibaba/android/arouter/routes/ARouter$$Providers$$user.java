@@ -13,7 +13,7 @@ public class ARouter$$Providers$$user implements IProviderGroup {
     public void loadInto(Map<String, RouteMeta> providers) {
         // Two providers share group "user"; the map key, not the path, is what a lookup by
         // interface type matches.
-        providers.put("com.yiyuan.icare.user.api.AuthProvider", RouteMeta.build(RouteType.PROVIDER, AuthProviderImpl.class, "/user/authProvider", "user", null, -1, -2147483648));
-        providers.put("com.yiyuan.icare.user.api.UserProvider", RouteMeta.build(RouteType.PROVIDER, UserProviderImpl.class, "/user/userProvider", "user", null, -1, -2147483648));
+        providers.put("com.yiyuan.icare.user.api.AuthProvider", RouteMeta.build(RouteType.PROVIDER, AuthProviderImpl.class, "/user/authProvider", "user", null, -1, Integer.MIN_VALUE));
+        providers.put("com.yiyuan.icare.user.api.UserProvider", RouteMeta.build(RouteType.PROVIDER, UserProviderImpl.class, "/user/userProvider", "user", null, -1, Integer.MIN_VALUE));
     }
 }
